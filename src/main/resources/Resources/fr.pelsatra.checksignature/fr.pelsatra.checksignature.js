@@ -1,0 +1,1 @@
+// Its methods are all native.

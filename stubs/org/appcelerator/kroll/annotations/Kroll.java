@@ -1,0 +1,11 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll.annotations;
+
+public @interface Kroll {
+	@interface module {
+		String name();
+		String id();
+	}
+	@interface method {
+	}
+}
