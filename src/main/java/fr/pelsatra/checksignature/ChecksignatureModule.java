@@ -28,8 +28,7 @@ public class ChecksignatureModule extends KrollModule {
 		
 			// Hash
 			if (current != null) {
-				CheckSign check = new CheckSign(current);
-				return check.getCertificateSHA1Fingerprint();
+				return new CheckSign(current).getCertificateSHA1Fingerprint();
 			} else {
 				return null;
 			}
